@@ -30,9 +30,6 @@ public class CSVTrackReader implements Iterator<Track>
     public CSVTrackReader(String fileName)
 	{
 		this.fileName = fileName;
-		// One Track instance is refilled and returned by every next() call, so a caller keeping a
-		// returned track sees it change on the following call.
-		track = new Track();
 		// 1st try to open the file
 		try
 		{
@@ -93,6 +90,7 @@ public class CSVTrackReader implements Iterator<Track>
         year = data[11];
         
         // set the new values
+        track = new Track();
         track.setAlbum(album);
         track.setArtist(artist);
         track.setTempo(tempo);

@@ -34,9 +34,10 @@ public class CSVTrackReaderTest
 		String[] two = {"Red", "Cy", "90", "slow", "Di", "2", "Pop", "C", "2", "3:10", "Dusk", ""};
 		CSVTrackReader reader = open("album\tartist\n" + String.join("\t", one) + "\n" + String.join("\t", two) + "\n");
 		assertTrue(reader.hasNext());
-		assertArrayEquals(one, columns(reader.next()));
+		Track first = reader.next();
 		assertTrue(reader.hasNext());
 		assertArrayEquals(two, columns(reader.next()));
+		assertArrayEquals(one, columns(first));
 		assertFalse(reader.hasNext());
 	}
 
