@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Iterator;
 
 /** this class is to help in reading csv files and 
@@ -75,6 +76,10 @@ public class CSVTrackReader implements Iterator<Track>
        
         // get the tab separated values on a line in a string array     
         data = line.split("\t", 12);
+        // a short row, or a blank line, gets empty values for its missing columns
+        int given = data.length;
+        data = Arrays.copyOf(data, 12);
+        Arrays.fill(data, given, 12, "");
         // affect them to the variables
         album = data[0];
         artist = data[1];

@@ -32,12 +32,14 @@ public class CSVTrackReaderTest
 	{
 		String[] one = {"Blue", "Ann", "120", "live", "Bo", "7", "Jazz", "Am", "1", "4:05", "Dawn", "1999"};
 		String[] two = {"Red", "Cy", "90", "slow", "Di", "2", "Pop", "C", "2", "3:10", "Dusk", ""};
-		CSVTrackReader reader = open("album\tartist\n" + String.join("\t", one) + "\n" + String.join("\t", two) + "\n");
+		CSVTrackReader reader = open("album\tartist\n" + String.join("\t", one) + "\n" + String.join("\t", two) + "\nGold\tEve\n");
 		assertTrue(reader.hasNext());
 		Track first = reader.next();
 		assertTrue(reader.hasNext());
 		assertArrayEquals(two, columns(reader.next()));
 		assertArrayEquals(one, columns(first));
+		// a short row keeps its columns and gets the others empty
+		assertArrayEquals(new String[] {"Gold", "Eve", "", "", "", "", "", "", "", "", "", ""}, columns(reader.next()));
 		assertFalse(reader.hasNext());
 	}
 
